@@ -33,8 +33,9 @@ public class StandInServer {
 		String line;
 		while (in.hasNextLine() && !(line = in.nextLine()).equals("stop")) {
 			String[] words = line.split(" ");
+			String[] rest = Arrays.copyOfRange(words, 1, words.length);
 			if (words[0].equals("craft")) {
-				ItemStack result = craft(Arrays.copyOfRange(words, 1, words.length));
+				ItemStack result = craft(rest);
 				System.out.println(result == null ? "[craft] nothing" : "[craft] " + result.getType() + " " + result.getItemMeta().getDisplayName());
 				continue;
 			}
@@ -43,7 +44,7 @@ public class StandInServer {
 			Command command = Bukkit.commands.get(label);
 			if (command == null) {
 				sender.sendMessage("Unknown command: " + label);
-			} else if (!command.getExecutor().onCommand(sender, command, label, Arrays.copyOfRange(words, 1, words.length))) {
+			} else if (!command.getExecutor().onCommand(sender, command, label, rest)) {
 				sender.sendMessage(command.getUsage().replace("<command>", label));
 			}
 		}
