@@ -36,6 +36,7 @@ public class CustomCrafts implements CommandExecutor {
 				p.sendMessage(ChatColor.GOLD + "More updates: Coming Soon");
 				p.sendMessage(" ");
 				p.sendMessage(ChatColor.GREEN + "██████ " + ChatColor.GOLD + "CustomCrafts" + ChatColor.GREEN + " ██████");
+				return true;
 			}
 			if (args[0].equalsIgnoreCase("crafts")) {
 				p.sendMessage(ChatColor.GREEN + "██████ " + ChatColor.GOLD + "CustomCrafts" + ChatColor.GREEN + " ██████");
@@ -51,6 +52,7 @@ public class CustomCrafts implements CommandExecutor {
 				p.sendMessage(ChatColor.GREEN + "/customcrafts crafts recipe" + ChatColor.GOLD + "will be added coming soon.");
 				p.sendMessage(" ");
 				p.sendMessage(ChatColor.GREEN + "██████ " + ChatColor.GOLD + "CustomCrafts" + ChatColor.GREEN + " ██████");
+				return true;
 			}
 			// Only the first argument is read, so "crafts recipe" runs the crafts branch, not this
 			// one.
@@ -60,9 +62,10 @@ public class CustomCrafts implements CommandExecutor {
 				p.sendMessage(ChatColor.RED + "Coming Soon");
 				p.sendMessage(" ");
 				p.sendMessage(ChatColor.GREEN + "██████ " + ChatColor.GOLD + "CustomCrafts" + ChatColor.GREEN + " ██████");
+				return true;
 			}
 		}
-		// Every player path ends here with false, so Bukkit sends the usage text after each reply.
+		// An unknown subcommand and any other sender end here with false, so Bukkit sends the usage text.
 		return false;
 	}
 

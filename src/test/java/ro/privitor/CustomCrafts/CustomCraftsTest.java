@@ -1,5 +1,6 @@
 package ro.privitor.CustomCrafts;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -49,11 +50,12 @@ public class CustomCraftsTest {
 	}
 
 	@Test
-	public void subcommandsReplyIgnoringCaseAndLaterArguments() throws Exception {
+	public void subcommandsReplyIgnoringCaseAndLaterArgumentsWithoutUsage() throws Exception {
 		String out = run("/customcrafts INFO\n/customcrafts crafts recipe\n/customcrafts recipe\n");
 		assertTrue(out.contains("[player] §6Version: 1.1\n"));
 		assertTrue(out.contains("[player] §aSaddle\n"));
 		assertTrue(out.contains("[player] §cComing Soon\n"));
+		assertFalse(out.contains(USAGE));
 	}
 
 	@Test
