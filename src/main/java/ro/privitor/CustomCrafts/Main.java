@@ -29,7 +29,7 @@ public class Main extends JavaPlugin {
         
         // Each shape row is one crafting-grid row; a space is an empty slot. This needs 3 leather
         // on top and 2 string down the middle.
-        saddleRecipe.shape(new String[] { "LLL", " O ", " O " });
+        saddleRecipe.shape("LLL", " O ", " O ");
         // Every non-space character in the shape needs an ingredient mapping before the recipe is
         // added.
         saddleRecipe.setIngredient('L', Material.LEATHER);   
@@ -44,7 +44,7 @@ public class Main extends JavaPlugin {
         
         // Uses 7 cobblestone around 1 gold ingot in the centre and 1 iron ingot at the bottom
         // middle.
-        stoneRecipe.shape(new String[] { "CCC", "CGC", "CIC" });
+        stoneRecipe.shape("CCC", "CGC", "CIC");
         stoneRecipe.setIngredient('C', Material.COBBLESTONE);   
         stoneRecipe.setIngredient('G', Material.GOLD_INGOT);      
         stoneRecipe.setIngredient('I', Material.IRON_INGOT);      
@@ -57,7 +57,7 @@ public class Main extends JavaPlugin {
         ShapedRecipe snowRecipe = new ShapedRecipe(snowItem);
         
         // Only the bottom row holds ingredients: 3 snowballs for one snow item.
-        snowRecipe.shape(new String[] { "   ", "   ", "SSS" });
+        snowRecipe.shape("   ", "   ", "SSS");
         snowRecipe.setIngredient('S', Material.SNOW_BALL);   
         Bukkit.addRecipe(snowRecipe);
         
@@ -68,7 +68,7 @@ public class Main extends JavaPlugin {
         ShapedRecipe webRecipe = new ShapedRecipe(webItem);
         
         // A full grid takes 9 string for one cobweb.
-        webRecipe.shape(new String[] { "SSS", "SSS", "SSS" });
+        webRecipe.shape("SSS", "SSS", "SSS");
         webRecipe.setIngredient('S', Material.STRING);   
         Bukkit.addRecipe(webRecipe);
         
